@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in: the game's screen texts.
+public class class_5244 {
+	public static final class_2561 field_24334 = class_2561.method_43471("gui.done");
+}
