@@ -35,7 +35,7 @@ public class Config {
 		try {
 			stored.load(new StringReader(Files.readString(path)));
 		} catch (IOException e) {
-			// No file: the defaults stay.
+			// No file, or an unreadable one: the defaults stay.
 		}
 		options.forEach((key, option) -> decode(option, stored.getProperty(key)));
 	}
