@@ -29,8 +29,8 @@ public class ScaleFactorUtil {
 
 	public static int scaleInternal(int size, double internalScaleFactor) {
 		double scaleFactor = fromInternalScaleFactor(internalScaleFactor);
-	    int i = (int)((double)size / scaleFactor);
+	    int i = (int)(size / scaleFactor);
 	    // Rounds up, so 1920 / 1.15 = 1669.6 becomes 1670.
-	    return (double)size / scaleFactor > (double)i ? i + 1 : i;
+	    return size / scaleFactor > i ? i + 1 : i;
 	}
 }
