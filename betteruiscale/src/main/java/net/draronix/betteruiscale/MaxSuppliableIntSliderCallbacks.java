@@ -32,7 +32,7 @@ public record MaxSuppliableIntSliderCallbacks(int minInclusive, IntSupplier maxS
 			// The codec checks against encodableMaxInclusive + 1, not the supplier. For example,
 			// min 0 and encodable max 6 accept 0 to 7.
 			int i = this.encodableMaxInclusive + 1;
-			return value.compareTo(this.minInclusive) >= 0 && value.compareTo(i) <= 0
+			return value >= this.minInclusive && value <= i
 				? DataResult.success(value)
 				: DataResult.error(() -> "Value " + value + " outside of range [" + this.minInclusive + ":" + i + "]", value);
 		});
