@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class BetterUIScaleTest {
 	String start(String config) throws Exception {
 		Files.createDirectories(Main.configPath().getParent());
 		Files.deleteIfExists(Main.configPath());
